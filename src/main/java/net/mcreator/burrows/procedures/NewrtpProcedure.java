@@ -49,7 +49,7 @@ public class NewrtpProcedure {
 				ycord = 318;
 			}
 			// Move up until there are two air blocks to stand in
-			while (!(world.m_8055_(BlockPos.m_274561_(xcord, ycord, zcord)).m_60734_() == Blocks.f_50016_) && !(world.m_8055_(BlockPos.m_274561_(xcord, ycord + 1, zcord)).m_60734_() == Blocks.f_50016_)) {
+			while (!(world.m_8055_(BlockPos.m_274561_(xcord, ycord, zcord)).m_60734_() == Blocks.f_50016_) || !(world.m_8055_(BlockPos.m_274561_(xcord, ycord + 1, zcord)).m_60734_() == Blocks.f_50016_)) {
 				// The upward search gives up at 318 or at 33 blocks above the origin.
 				if (ycord == 318 || ycord == y + 33) {
 					failed = true;

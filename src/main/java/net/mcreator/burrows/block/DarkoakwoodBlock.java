@@ -1,0 +1,21 @@
+package net.mcreator.burrows.block;
+
+import net.mcreator.burrows.procedures.DarkoakwoodEntityCollidesInTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DarkoakwoodBlock extends Block {
+	public DarkoakwoodBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_());
+	}
+
+	@Override
+	public void m_7892_(BlockState blockstate, Level world, BlockPos pos, Entity entity) {
+		super.m_7892_(blockstate, world, pos, entity);
+		DarkoakwoodEntityCollidesInTheBlockProcedure.execute(world, entity);
+	}
+}

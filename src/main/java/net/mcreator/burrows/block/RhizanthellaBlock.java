@@ -1,0 +1,10 @@
+package net.mcreator.burrows.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RhizanthellaBlock extends Block {
+	public RhizanthellaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.burrows.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TatteredBookcase5Block extends Block {
+	public TatteredBookcase5Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.burrows.block.entity;
+
+import net.mcreator.burrows.init.BurrowsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SpiderEgg3TileEntity extends BlockEntity {
+	public SpiderEgg3TileEntity(BlockPos pos, BlockState state) {
+		super(BurrowsModBlockEntities.SPIDER_EGG_3.get(), pos, state);
+	}
+}

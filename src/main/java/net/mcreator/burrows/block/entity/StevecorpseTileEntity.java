@@ -1,0 +1,12 @@
+package net.mcreator.burrows.block.entity;
+
+import net.mcreator.burrows.init.BurrowsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StevecorpseTileEntity extends BlockEntity {
+	public StevecorpseTileEntity(BlockPos pos, BlockState state) {
+		super(BurrowsModBlockEntities.STEVECORPSE.get(), pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.burrows.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class HoneyFluidType extends FluidType {
+	public HoneyFluidType() {
+		super(FluidType.Properties.create());
+	}
+}

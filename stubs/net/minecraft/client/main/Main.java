@@ -1,0 +1,166 @@
+// Stand-in for Minecraft's client start (with Forge's mod loading): loads the mod named in META-INF/mods.toml, fires the
+// registry, setup and client registration events in Forge's order, builds the creative tabs, starts the server with the
+// overworld and each data/<ns>/dimension/<name>.json level, ticks it a few times and prints what loaded.
+package net.minecraft.client.main;
+
+import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
+import net.minecraft.client.color.block.BlockColors;
+import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	public static String modId;
+	public static MinecraftServer server;
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
+	public static final BlockColors blockColors = new BlockColors();
+	public static final ItemColors itemColors = new ItemColors();
+	public static final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> vanillaTabs = new LinkedHashMap<>();
+	public static final Map<VillagerProfession, Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+
+	public static void main(String[] args) throws Exception {
+		start();
+		for (int i = 0; i < 3; i++)
+			server.m_5705_(() -> true);
+		System.out.println(summary());
+	}
+
+	public static synchronized MinecraftServer start() throws Exception {
+		if (server != null)
+			return server;
+		List<Path> roots = new ArrayList<>();
+		Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements()) {
+			Path toml = Paths.get(tomls.nextElement().toURI());
+			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+			if (id.find()) {
+				modId = id.group(1);
+				roots.add(toml.getParent().getParent());
+			}
+		}
+		if (roots.isEmpty())
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		List<Class<?>> classes = new ArrayList<>();
+		for (Path root : roots)
+			for (Path file : list(root, ".class"))
+				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Thread.currentThread().getContextClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
+		modClass.getConstructor().newInstance();
+		String modPackage = modClass.getPackageName() + ".";
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && c.getName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			modBus.post(new RegisterEvent(registry));
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
+		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
+		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
+		for (CreativeModeTab tab : ForgeRegistry.byKey(Registries.f_279569_).getValues())
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
+		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA) {
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+			modBus.post(event);
+			vanillaTabs.put(key, event.getEntries());
+		}
+		server = new MinecraftServer();
+		server.addLevel(Level.f_46428_);
+		for (Path root : roots)
+			for (Path file : list(root.resolve("data"), ".json"))
+				if (file.getParent().getFileName().toString().equals("dimension") && root.resolve("data").relativize(file).getNameCount() == 3)
+					server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		for (VillagerProfession profession : net.minecraftforge.registries.ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession));
+			trades.put(profession, levels);
+		}
+		return server;
+	}
+
+	public static String summary() {
+		StringBuilder out = new StringBuilder("Loaded mod " + modId + ":");
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
+			long count = registry.getValues().stream().filter(v -> modId.equals(((ForgeRegistry<Object>) registry).getKey(v).m_135827_())).count();
+			out.append("\n  ").append(count).append(" ").append(registry.getRegistryKey().m_135782_().m_135815_());
+		}
+		out.append("\n  ").append(renderers.size()).append(" entity renderers, ").append(particleProviders.size()).append(" particle providers");
+		out.append("\nLevels: ");
+		List<String> levels = new ArrayList<>();
+		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
+		out.append(String.join(", ", levels)).append("\nServer ticks: ").append(server.m_129921_());
+		return out.toString();
+	}
+
+	private static List<Path> list(Path root, String suffix) throws Exception {
+		if (!Files.isDirectory(root))
+			return List.of();
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(f -> f.toString().endsWith(suffix)).collect(Collectors.toList());
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's BiomeColors: no biomes are kept here, so every place has the plains grass colour.
+package net.minecraft.client.renderer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.GrassColor;
+
+public class BiomeColors {
+	public static int m_108793_(BlockAndTintGetter level, BlockPos pos) {
+		return GrassColor.m_46415_(0.8, 0.4);
+	}
+}

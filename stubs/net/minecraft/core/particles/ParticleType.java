@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ParticleType: printed by its registry id.
+package net.minecraft.core.particles;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleType<T extends ParticleOptions> {
+	String name;
+
+	protected ParticleType(boolean overrideLimiter) {
+	}
+
+	@Override
+	public String toString() {
+		return name != null ? name : String.valueOf(ForgeRegistries.PARTICLE_TYPES.getKey(this));
+	}
+}

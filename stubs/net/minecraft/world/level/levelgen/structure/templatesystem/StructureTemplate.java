@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's StructureTemplate: placing one is recorded on the level; an empty template places no block.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class StructureTemplate {
+	private final ResourceLocation id;
+
+	public StructureTemplate(ResourceLocation id) {
+		this.id = id;
+	}
+
+	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
+		level.m_6018_().effects.add("structure " + id + " " + pos);
+		return false;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for Forge's ForgeRegistry: the ordered entries of one registry. ALL keeps the order in which the host fills them.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+		ALL.add(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) ALL.stream().filter(r -> (Object) r.key == key).findFirst().orElseThrow(() -> new IllegalArgumentException("No registry " + key));
+	}
+
+	void register(ResourceLocation name, V value) {
+		if (entries.containsKey(name))
+			throw new IllegalStateException("Duplicate registration " + name + " in " + key);
+		entries.put(name, value);
+	}
+
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	public V getValue(ResourceLocation name) {
+		return entries.get(name);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Collection<V> getValues() {
+		return entries.values();
+	}
+}
