@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: literal commands without arguments.
+// Stand-in for Brigadier's CommandDispatcher.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's MinecraftServer: its levels, commands and structure templates; each tick posts the
-// Forge server tick event (START, END) around the levels' ticks.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeSpawnEggItem: the entity type is read from its supplier when asked.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries. Declared in the order the host posts their registry events.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: the ordered entries of one registry. ALL keeps the order in which the host fills them.
+// Stand-in for Forge's ForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start (with Forge's mod loading): loads the mod named in META-INF/mods.toml, fires the
+// Stand-in for Minecraft's client start, with Forge's mod loading: loads the mod named in META-INF/mods.toml, posts the
 // registry, setup and client registration events in Forge's order, builds the creative tabs, starts the server with the
 // overworld and each data/<ns>/dimension/<name>.json level, ticks it a few times and prints what loaded.
 package net.minecraft.client.main;
@@ -10,14 +10,12 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.color.item.ItemColors;
@@ -31,7 +29,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -40,6 +37,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -53,15 +51,13 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static String modId;
 	public static MinecraftServer server;
-	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
-	public static final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
 	public static final BlockColors blockColors = new BlockColors();
@@ -79,30 +75,19 @@ public class Main {
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		List<Path> roots = new ArrayList<>();
-		Enumeration<URL> tomls = Thread.currentThread().getContextClassLoader().getResources("META-INF/mods.toml");
-		while (tomls.hasMoreElements()) {
-			Path toml = Paths.get(tomls.nextElement().toURI());
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
-			if (id.find()) {
-				modId = id.group(1);
-				roots.add(toml.getParent().getParent());
-			}
-		}
-		if (roots.isEmpty())
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		URL toml = Thread.currentThread().getContextClassLoader().getResource("META-INF/mods.toml");
+		Path root = Paths.get(toml.toURI()).getParent().getParent();
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Paths.get(toml.toURI())));
+		modId = id.find() ? id.group(1) : null;
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : roots)
-			for (Path file : list(root, ".class"))
-				classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", ""), false, Thread.currentThread().getContextClassLoader()));
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		for (Path file : list(root, ".class"))
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, Main.class.getClassLoader()));
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
 		IEventBus modBus = new FMLJavaModLoadingContext(new EventBus()).getModEventBus();
 		modClass.getConstructor().newInstance();
-		String modPackage = modClass.getPackageName() + ".";
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && c.getName().startsWith(modPackage) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+			if (subscriber != null && c.getPackageName().startsWith(modClass.getPackageName()) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
@@ -111,28 +96,30 @@ public class Main {
 		modBus.post(setup);
 		setup.runEnqueuedWork();
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layerDefinitions);
-		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new LinkedHashMap<>();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		providers.forEach((type, provider) -> renderers.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers))));
 		modBus.post(new RegisterParticleProvidersEvent(particleProviders));
 		modBus.post(new RegisterColorHandlersEvent.Block(blockColors));
 		modBus.post(new RegisterColorHandlersEvent.Item(itemColors));
 		for (CreativeModeTab tab : ForgeRegistry.byKey(Registries.f_279569_).getValues())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
-		for (ResourceKey<CreativeModeTab> key : CreativeModeTabs.VANILLA) {
+			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256731_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 			modBus.post(event);
 			vanillaTabs.put(key, event.getEntries());
 		}
 		server = new MinecraftServer();
 		server.addLevel(Level.f_46428_);
-		for (Path root : roots)
-			for (Path file : list(root.resolve("data"), ".json"))
-				if (file.getParent().getFileName().toString().equals("dimension") && root.resolve("data").relativize(file).getNameCount() == 3)
-					server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(root.resolve("data").relativize(file).getName(0).toString(), file.getFileName().toString().replace(".json", ""))));
+		for (Path file : list(root.resolve("data"), ".json")) {
+			Path path = root.resolve("data").relativize(file);
+			if (path.getNameCount() == 3 && path.getName(1).toString().equals("dimension"))
+				server.addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(path.getName(0).toString(), path.getName(2).toString().replace(".json", ""))));
+		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
-		for (VillagerProfession profession : net.minecraftforge.registries.ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
+		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			Int2ObjectOpenHashMap<List<VillagerTrades.ItemListing>> levels = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
@@ -142,25 +129,23 @@ public class Main {
 		return server;
 	}
 
+	@SuppressWarnings("unchecked")
 	public static String summary() {
 		StringBuilder out = new StringBuilder("Loaded mod " + modId + ":");
-		for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
-			long count = registry.getValues().stream().filter(v -> modId.equals(((ForgeRegistry<Object>) registry).getKey(v).m_135827_())).count();
-			out.append("\n  ").append(count).append(" ").append(registry.getRegistryKey().m_135782_().m_135815_());
-		}
-		out.append("\n  ").append(renderers.size()).append(" entity renderers, ").append(particleProviders.size()).append(" particle providers");
-		out.append("\nLevels: ");
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			out.append("\n  ").append(registry.getValues().stream().filter(v -> modId.equals(((ForgeRegistry<Object>) registry).getKey(v).m_135827_())).count()).append(" ")
+					.append(registry.getRegistryKey().m_135782_().m_135815_());
+		out.append("\n  ").append(renderers.size()).append(" entity renderers, ").append(particleProviders.size()).append(" particle providers\nLevels: ");
 		List<String> levels = new ArrayList<>();
 		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_().toString()));
-		out.append(String.join(", ", levels)).append("\nServer ticks: ").append(server.m_129921_());
-		return out.toString();
+		return out.append(String.join(", ", levels)).append("\nServer ticks: ").append(server.m_129921_()).toString();
 	}
 
 	private static List<Path> list(Path root, String suffix) throws Exception {
 		if (!Files.isDirectory(root))
 			return List.of();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.filter(f -> f.toString().endsWith(suffix)).collect(Collectors.toList());
+			return files.filter(f -> f.toString().endsWith(suffix)).toList();
 		}
 	}
 }

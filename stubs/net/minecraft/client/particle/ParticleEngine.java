@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleEngine: only its sprite registration type.
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;

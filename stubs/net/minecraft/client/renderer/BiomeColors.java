@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeColors: no biomes are kept here, so every place has the plains grass colour.
+// Stand-in for Minecraft's BiomeColors.
 package net.minecraft.client.renderer;
 
 import net.minecraft.core.BlockPos;

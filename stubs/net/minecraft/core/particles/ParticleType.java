@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ParticleType: printed by its registry id.
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 import net.minecraftforge.registries.ForgeRegistries;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: translatable text shows its key, as with no language loaded.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 public interface Component {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SynchedEntityData: the values an entity shares with clients.
+// Stand-in for Minecraft's SynchedEntityData.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -6,25 +6,21 @@ import java.util.Map;
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
-	private static int nextId;
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
 
-	public SynchedEntityData(Entity entity) {
-	}
-
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) {
-		return new EntityDataAccessor<>(nextId++, serializer);
+		return new EntityDataAccessor<>();
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (items.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.m_135015_() + "!");
+			throw new IllegalArgumentException("Duplicate id value!");
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		if (!items.containsKey(key))
-			throw new IllegalArgumentException("Unknown data item " + key.m_135015_());
+			throw new IllegalArgumentException("Unknown data item");
 		return (T) items.get(key);
 	}
 

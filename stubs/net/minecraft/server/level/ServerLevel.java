@@ -11,7 +11,6 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
@@ -44,11 +43,11 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				scheduledTicks.remove(tick);
 				BlockPos pos = (BlockPos) tick[0];
 				BlockState state = m_8055_(pos);
-				if (state.m_60734_() == (Block) tick[1])
+				if (state.m_60734_() == tick[1])
 					state.m_60734_().m_213897_(state, this, pos, f_46441_);
 			}
 		}
-		for (Entity entity : new ArrayList<>(entities))
+		for (Entity entity : m_8583_())
 			if (!entity.m_213877_())
 				entity.m_8119_();
 		entities.removeIf(Entity::m_213877_);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageTypes: the two the mod uses.
+// Stand-in for Minecraft's DamageTypes.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

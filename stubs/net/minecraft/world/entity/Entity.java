@@ -10,6 +10,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -18,20 +19,15 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean removed;
-	protected final SynchedEntityData f_19804_;
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
-		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
 	}
 
 	protected void m_8097_() {
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public Level m_9236_() {
@@ -101,7 +97,7 @@ public abstract class Entity {
 	}
 
 	public Component m_7755_() {
-		return Component.m_237113_(String.valueOf(EntityType.m_20613_(type)));
+		return Component.m_237113_(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(type)));
 	}
 
 	public Component m_5446_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()). Building the contents rejects a stack added twice, as the game does.
+// Stand-in for Minecraft's CreativeModeTab (with Forge's builder()). A stack added twice to one tab throws, as in the game.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,13 +9,11 @@ import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+	private CreativeModeTab(Component displayName, DisplayItemsGenerator displayItemsGenerator) {
 		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -27,12 +25,7 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public void m_269498_(ItemDisplayParameters parameters) {
-		displayItems.clear();
 		displayItemsGenerator.m_257865_(parameters, stack -> addUnique(displayItems, stack));
 	}
 
@@ -42,7 +35,7 @@ public class CreativeModeTab {
 
 	public static void addUnique(List<ItemStack> items, ItemStack stack) {
 		if (items.stream().anyMatch(s -> s.m_41720_() == stack.m_41720_()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack);
 		items.add(stack);
 	}
 
@@ -58,14 +51,12 @@ public class CreativeModeTab {
 		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
-	public record ItemDisplayParameters(boolean hasPermissions) {
+	public record ItemDisplayParameters() {
 	}
 
 	public static class Builder {
-		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
-		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
-		};
+		private Component displayName;
+		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder m_257941_(Component displayName) {
 			this.displayName = displayName;
@@ -73,7 +64,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.iconGenerator = icon;
 			return this;
 		}
 
@@ -83,7 +73,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayName, displayItemsGenerator);
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GrassColor. No colour map is loaded here: a plain blend from the map's dry corner to its lush one stands in.
+// Stand-in for Minecraft's GrassColor.
 package net.minecraft.world.level;
 
 public class GrassColor {

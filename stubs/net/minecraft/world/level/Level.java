@@ -25,19 +25,18 @@ import net.minecraft.world.phys.AABB;
 
 public class Level implements LevelAccessor, BlockAndTintGetter {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	private static final RegistryAccess REGISTRY_ACCESS = new RegistryAccess();
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	public final boolean f_46443_;
 	public final List<String> effects = new ArrayList<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	protected final List<Object[]> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final boolean clientSide;
 	private final ResourceKey<Level> dimension;
 	private final MinecraftServer server;
 
 	protected Level(boolean clientSide, ResourceKey<Level> dimension, MinecraftServer server) {
-		this.f_46443_ = clientSide;
+		this.clientSide = clientSide;
 		this.dimension = dimension;
 		this.server = server;
 	}
@@ -51,11 +50,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public long m_46467_() {
-		return gameTime;
+		return clientSide;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -68,10 +63,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
-		if (state.m_60734_() == Blocks.f_50016_)
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		if (old != state)
 			state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;
@@ -82,8 +74,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		entities.add(entity);
-		return true;
+		return entities.add(entity);
 	}
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
@@ -104,7 +95,7 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public RegistryAccess m_9598_() {
-		return REGISTRY_ACCESS;
+		return new RegistryAccess();
 	}
 
 	public void m_186460_(BlockPos pos, Block block, int delay) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LevelAccessor (with the BlockGetter, LevelWriter and EntityGetter parts the mod calls).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import java.util.List;

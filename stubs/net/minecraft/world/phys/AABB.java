@@ -1,23 +1,12 @@
 // Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
-public class AABB {
-	public final double f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_;
-
-	public AABB(double x1, double y1, double z1, double x2, double y2, double z2) {
-		f_82288_ = Math.min(x1, x2);
-		f_82289_ = Math.min(y1, y2);
-		f_82290_ = Math.min(z1, z2);
-		f_82291_ = Math.max(x1, x2);
-		f_82292_ = Math.max(y1, y2);
-		f_82293_ = Math.max(z1, z2);
-	}
-
-	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2, center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);
+public record AABB(Vec3 min, Vec3 max) {
+	public static AABB m_165882_(Vec3 c, double xSize, double ySize, double zSize) {
+		return new AABB(new Vec3(c.f_82479_ - xSize / 2, c.f_82480_ - ySize / 2, c.f_82481_ - zSize / 2), new Vec3(c.f_82479_ + xSize / 2, c.f_82480_ + ySize / 2, c.f_82481_ + zSize / 2));
 	}
 
 	public boolean m_82390_(Vec3 v) {
-		return v.f_82479_ >= f_82288_ && v.f_82479_ < f_82291_ && v.f_82480_ >= f_82289_ && v.f_82480_ < f_82292_ && v.f_82481_ >= f_82290_ && v.f_82481_ < f_82293_;
+		return v.f_82479_ >= min.f_82479_ && v.f_82479_ < max.f_82479_ && v.f_82480_ >= min.f_82480_ && v.f_82480_ < max.f_82480_ && v.f_82481_ >= min.f_82481_ && v.f_82481_ < max.f_82481_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: its texture comes from its model (draws nothing here).
+// Stand-in for GeckoLib's GeoEntityRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;

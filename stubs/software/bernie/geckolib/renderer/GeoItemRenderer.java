@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoItemRenderer (draws nothing here).
+// Stand-in for GeckoLib's GeoItemRenderer.
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: its context bakes only the model layers that were registered.
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

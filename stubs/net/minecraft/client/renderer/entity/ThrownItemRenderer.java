@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ThrownItemRenderer: it would draw the item its entity supplies.
+// Stand-in for Minecraft's ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: each tick it moves by its motion and hits the first block or living entity in the way.
+// Stand-in for Minecraft's AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;

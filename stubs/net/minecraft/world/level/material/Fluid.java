@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Fluid (with Forge's getFluidType).
+// Stand-in for Minecraft's Fluid.
 package net.minecraft.world.level.material;
 
 import net.minecraftforge.fluids.FluidType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's FluidState: only the empty fluid, whose block is air.
+// Stand-in for Minecraft's FluidState.
 package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.Blocks;

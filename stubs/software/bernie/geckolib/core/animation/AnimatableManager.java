@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimatableManager: the controllers an animatable registers.
+// Stand-in for GeckoLib's AnimatableManager.
 package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's AnimationController: keeps the animation its state handler sets; no keyframes are played here.
+// Stand-in for GeckoLib's AnimationController.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;

@@ -1,21 +1,14 @@
 // Stand-in for Minecraft's LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.Map;
 import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
-
 	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
+		return new LayerDefinition();
 	}
 
 	public ModelPart m_171564_() {
-		return new ModelPart(Map.of());
+		return new ModelPart();
 	}
 }

@@ -12,10 +12,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected final boolean f_60443_;
-
 	protected BlockBehaviour(Properties properties) {
-		this.f_60443_ = properties.hasCollision;
 	}
 
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
@@ -32,14 +29,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private boolean hasCollision = true;
-
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: placing one is recorded on the level; an empty template places no block.
+// Stand-in for Minecraft's StructureTemplate.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import net.minecraft.core.BlockPos;

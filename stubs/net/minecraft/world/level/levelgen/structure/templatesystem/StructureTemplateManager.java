@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StructureTemplateManager: no structure files are loaded, so a missing template is created empty, as the game does.
+// Stand-in for Minecraft's StructureTemplateManager.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.HashMap;

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft's PartDefinition.
-package net.minecraft.client.model.geom.builders;
-
-public class PartDefinition {
-}
