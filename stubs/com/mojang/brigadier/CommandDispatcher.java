@@ -3,9 +3,7 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new LinkedHashMap<>();
@@ -14,10 +12,10 @@ public class CommandDispatcher<S> {
 		commands.put(command.getLiteral(), command.getCommand());
 	}
 
-	public int execute(String input, S source) throws CommandSyntaxException {
+	public int execute(String input, S source) {
 		Command<S> command = commands.get(input.trim());
 		if (command == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
 		return command.run(new CommandContext<>(source));
 	}
 }

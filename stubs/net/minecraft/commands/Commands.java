@@ -4,12 +4,9 @@ package net.minecraft.commands;
 
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.util.Set;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
@@ -28,26 +25,26 @@ public class Commands {
 	public int m_230957_(CommandSourceStack source, String command) {
 		try {
 			return run(source, command.startsWith("/") ? command.substring(1) : command);
-		} catch (CommandSyntaxException | RuntimeException e) {
+		} catch (RuntimeException e) {
 			source.m_81352_(Component.m_237113_(e.getMessage()));
 			return 0;
 		}
 	}
 
-	private int run(CommandSourceStack source, String command) throws CommandSyntaxException {
+	private int run(CommandSourceStack source, String command) {
 		String[] words = command.trim().split(" +");
 		if (words[0].equals("execute") && words.length > 4 && words[1].equals("in") && words[3].equals("run")) {
 			ServerLevel level = source.m_81377_().m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(words[2])));
 			if (level == null)
-				throw new CommandSyntaxException("Invalid dimension " + words[2]);
+				throw new IllegalArgumentException("Invalid dimension " + words[2]);
 			return run(source.m_81327_(level), command.substring(command.indexOf(" run ") + 5));
 		}
 		if (words[0].equals("tp") && words.length == 4) {
 			Entity entity = source.m_81373_();
 			if (entity == null)
-				throw new CommandSyntaxException("A target entity is required");
+				throw new IllegalArgumentException("A target entity is required");
 			Vec3 at = source.m_81371_();
-			entity.m_264318_(source.m_81372_(), coordinate(words[1], at.f_82479_), coordinate(words[2], at.f_82480_), coordinate(words[3], at.f_82481_), Set.of(), entity.m_146908_(), entity.m_146909_());
+			entity.teleportTo(source.m_81372_(), coordinate(words[1], at.f_82479_), coordinate(words[2], at.f_82480_), coordinate(words[3], at.f_82481_));
 			return 1;
 		}
 		return dispatcher.execute(command, source);

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
@@ -48,9 +47,9 @@ public class MinecraftServer {
 
 	public void m_5705_(BooleanSupplier hasTimeLeft) {
 		tickCount++;
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTimeLeft);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 	}
 }

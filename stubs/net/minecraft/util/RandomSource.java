@@ -8,8 +8,6 @@ public interface RandomSource {
 
 	double m_188500_();
 
-	float m_188501_();
-
 	static RandomSource m_216327_() {
 		Random random = new Random();
 		return new RandomSource() {
@@ -19,10 +17,6 @@ public interface RandomSource {
 
 			public double m_188500_() {
 				return random.nextDouble();
-			}
-
-			public float m_188501_() {
-				return random.nextFloat();
 			}
 		};
 	}

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import java.util.Set;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
@@ -13,6 +11,6 @@ public class ServerGamePacketListenerImpl {
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
-		player.m_264318_((ServerLevel) player.m_9236_(), x, y, z, Set.of(), yRot, xRot);
+		player.teleportTo((ServerLevel) player.m_9236_(), x, y, z);
 	}
 }

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft's Entity: position, rotation, level, removal and synced data.
 package net.minecraft.world.entity;
 
-import java.util.Set;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec2;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
@@ -64,16 +62,13 @@ public abstract class Entity {
 		m_6034_(x, y, z);
 	}
 
-	public boolean m_264318_(ServerLevel level, double x, double y, double z, Set<RelativeMovement> relative, float yRot, float xRot) {
+	public void teleportTo(ServerLevel level, double x, double y, double z) {
 		if (level != this.level) {
 			((ServerLevel) this.level).removeEntity(this);
 			this.level = level;
 			level.m_7967_(this);
 		}
 		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-		return true;
 	}
 
 	public float m_146908_() {

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTab (with Forge's builder()). A stack added twice to one tab throws, as in the game.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;

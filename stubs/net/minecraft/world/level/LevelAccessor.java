@@ -3,8 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.List;
 import java.util.function.Predicate;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;

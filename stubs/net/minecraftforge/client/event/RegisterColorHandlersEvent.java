@@ -1,10 +1,8 @@
 // Stand-in for Forge's RegisterColorHandlersEvent.
 package net.minecraftforge.client.event;
 
-import net.minecraft.client.color.block.BlockColor;
-import net.minecraft.client.color.block.BlockColors;
-import net.minecraft.client.color.item.ItemColor;
-import net.minecraft.client.color.item.ItemColors;
+import net.minecraft.client.color.block.*;
+import net.minecraft.client.color.item.*;
 import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.Event;
 
@@ -14,10 +12,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public Block(BlockColors blockColors) {
 			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
@@ -30,10 +24,6 @@ public class RegisterColorHandlersEvent extends Event {
 
 		public Item(ItemColors itemColors) {
 			this.itemColors = itemColors;
-		}
-
-		public ItemColors getItemColors() {
-			return itemColors;
 		}
 
 		public void register(ItemColor itemColor, ItemLike... items) {

@@ -3,8 +3,7 @@ package net.minecraftforge.event.village;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import java.util.List;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class VillagerTradesEvent extends Event {

@@ -2,16 +2,13 @@ package net.mcreator.burrows.entity;
 
 import net.mcreator.burrows.init.BurrowsModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class Flee10Entity extends Monster {
+public class Flee10Entity extends FleeEntity {
 	public Flee10Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(BurrowsModEntities.FLEE_10.get(), world);
 	}
@@ -22,10 +19,5 @@ public class Flee10Entity extends Monster {
 
 	public static void init() {
 		SpawnPlacements.m_21754_(BurrowsModEntities.FLEE_10.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
 	}
 }

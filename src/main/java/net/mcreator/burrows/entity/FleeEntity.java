@@ -16,7 +16,7 @@ public class FleeEntity extends Monster {
 		this(BurrowsModEntities.FLEE.get(), world);
 	}
 
-	public FleeEntity(EntityType<FleeEntity> type, Level world) {
+	public FleeEntity(EntityType<? extends FleeEntity> type, Level world) {
 		super(type, world);
 	}
 
@@ -25,7 +25,6 @@ public class FleeEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0)
-				.m_22268_(Attributes.f_22281_, 3).m_22268_(Attributes.f_22277_, 16);
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22281_, 3);
 	}
 }
