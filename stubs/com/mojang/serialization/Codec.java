@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's (DataFixerUpper) Codec.
+// Stand-in for Minecraft's Codec (from its DataFixerUpper library).
 package com.mojang.serialization;
 
 public interface Codec<A> {

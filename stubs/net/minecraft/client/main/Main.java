@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client start, with Forge's mod loading: loads the mod named in META-INF/mods.toml, posts the
+// Stand-in for Minecraft's Main (the client start), with Forge's mod loading: loads the mod named in META-INF/mods.toml, posts the
 // registry, setup and client registration events in Forge's order, builds the creative tabs, starts the server with the
 // overworld and each data/<ns>/dimension/<name>.json level, ticks it a few times and prints what loaded.
 package net.minecraft.client.main;

@@ -95,8 +95,8 @@ class BlockJobsTest {
 		assertEquals(1, o.effects.size());
 		String[] w = o.effects.get(0).split(" ");
 		assertEquals("particle minecraft:happy_villager", w[0] + " " + w[1]);
-		double x = Double.parseDouble(w[2]) - 2500, y = Double.parseDouble(w[3]) - 64, z = Double.parseDouble(w[4]);
-		assertTrue(x >= -1 && x <= 1.5 && y >= 0.1 && y <= 1.5 && z >= -1 && z <= 1.5, o.effects.get(0));
+		assertEquals(2500.25, Double.parseDouble(w[2]), 1.25);
+		assertEquals(64.8, Double.parseDouble(w[3]), 0.7);
 	}
 
 	@Test

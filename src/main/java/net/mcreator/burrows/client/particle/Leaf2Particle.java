@@ -1,46 +1,16 @@
 package net.mcreator.burrows.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.Particle;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * The second leaf particle looks and moves like the first; its provider is LeafParticle's.
+ */
 @OnlyIn(Dist.CLIENT)
-public class Leaf2Particle extends TextureSheetParticle {
-	public static Leaf2ParticleProvider provider(SpriteSet spriteSet) {
-		return new Leaf2ParticleProvider(spriteSet);
-	}
-
-	public static class Leaf2ParticleProvider implements ParticleProvider<SimpleParticleType> {
-		private final SpriteSet spriteSet;
-
-		public Leaf2ParticleProvider(SpriteSet spriteSet) {
-			this.spriteSet = spriteSet;
-		}
-
-		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new Leaf2Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
-		}
-	}
-
+public class Leaf2Particle extends LeafParticle {
 	protected Leaf2Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z);
-		this.m_107250_(0.2f, 0.2f);
-		this.f_107225_ = 40;
-		this.f_107226_ = 0.1f;
-		this.f_107219_ = true;
-		this.f_107215_ = vx * 1;
-		this.f_107216_ = vy * 1;
-		this.f_107217_ = vz * 1;
-		this.m_108339_(spriteSet);
-	}
-
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		super(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 }
