@@ -101,15 +101,14 @@ class WorldJobsTest {
 
 	@Test
 	void rtp() {
-		for (int x = 960; x <= 1050; x++)
-			for (int z = -40; z <= 50; z++) {
-				L.m_46597_(new BlockPos(x, 40, z), Blocks.f_50069_.m_49966_());
-				L.m_46597_(new BlockPos(x, 42, z), Blocks.f_50069_.m_49966_());
-			}
+		for (int x = 970; x <= 1040; x++)
+			for (int z = -30; z <= 40; z++)
+				for (int y = 10; y <= 60; y += 2)
+					L.m_46597_(new BlockPos(x, y, z), Blocks.f_50069_.m_49966_());
 		var p = rtp(1005);
 		double x = p.m_20185_(), y = p.m_20186_(), z = p.m_20189_();
 		assertTrue(Math.abs(x - 1005) <= 32 && Math.abs(y - 41) <= 32 && Math.abs(z - 5) <= 32);
-		assertTrue(air(x, y, z) && air(x, y + 1, z) && !air(x, y - 1, z));
+		assertTrue(air(x, y, z) && air(x, y + 1, z) && !air(x, y - 1, z), x + " " + y + " " + z);
 		p = rtp(-3000);
 		assertEquals(List.of("could not find spot to teleport to"), p.messages);
 		assertTrue(p.m_20185_() == -3000 && p.m_20186_() == 41 && p.m_20189_() == 5);
