@@ -101,6 +101,6 @@ public class Level implements LevelAccessor, BlockAndTintGetter {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE
 	}
 }

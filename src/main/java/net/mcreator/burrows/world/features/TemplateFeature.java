@@ -21,8 +21,6 @@ public class TemplateFeature extends Feature<NoneFeatureConfiguration> {
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		StructureTemplate template = world.m_6018_().m_215082_().m_230359_(new ResourceLocation("burrows", name));
-		if (template == null)
-			return false;
 		template.m_230328_(world, context.m_159777_(), context.m_159777_(), new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), context.m_225041_(), 2);
 		return true;
 	}
