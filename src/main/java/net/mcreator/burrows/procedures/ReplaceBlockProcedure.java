@@ -11,32 +11,29 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ReplaceBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean state = false;
-		double thejk = 0;
-		double faisl = 0;
-		double p = 0;
+		double sy = 0;
+		double sx = 0;
+		double sz = 0;
 		// The full scan repeats 16 times. Each pass covers -32 to +31 on every axis, 64 × 64 × 64
 		// = 262,144 positions, for 4,194,304 block reads in all.
-		for (int index0 = 0; index0 < (int) (16); index0++) {
-			faisl = -32;
-			state = false;
-			for (int index1 = 0; index1 < (int) (64); index1++) {
-				thejk = -32;
-				for (int index2 = 0; index2 < (int) (64); index2++) {
-					p = -32;
-					for (int index3 = 0; index3 < (int) (64); index3++) {
-						if (world.m_8055_(BlockPos.m_274561_(x + faisl, y + thejk, z + p)).m_60734_() == BurrowsModBlocks.MUSHROOM_HEALER_PLACEHOLDER.get()) {
-							state = true;
+		for (int index0 = 0; index0 < 16; index0++) {
+			sx = -32;
+			for (int index1 = 0; index1 < 64; index1++) {
+				sy = -32;
+				for (int index2 = 0; index2 < 64; index2++) {
+					sz = -32;
+					for (int index3 = 0; index3 < 64; index3++) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == BurrowsModBlocks.MUSHROOM_HEALER_PLACEHOLDER.get()) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_175831_, x + faisl, y + thejk, z + p, 25, 1.5, 1.5, 1.5, 0.5);
+								_level.m_8767_(ParticleTypes.f_175831_, x + sx, y + sy, z + sz, 25, 1.5, 1.5, 1.5, 0.5);
 							// The healer goes at y + 1; the placeholder itself stays in place.
-							world.m_7731_(BlockPos.m_274561_(x + faisl, y + thejk + 1, z + p), BurrowsModBlocks.MUSHROOM_HEALER_BLOCK.get().m_49966_(), 3);
+							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz), BurrowsModBlocks.MUSHROOM_HEALER_BLOCK.get().m_49966_(), 3);
 						}
-						p = p + 1;
+						sz = sz + 1;
 					}
-					thejk = thejk + 1;
+					sy = sy + 1;
 				}
-				faisl = faisl + 1;
+				sx = sx + 1;
 			}
 		}
 	}
