@@ -45,12 +45,12 @@ public class BurrowsModBlockEntities {
 	 * registry object is still empty, and reading it eagerly would throw. Each type lists only its
 	 * own block, so this entity type belongs to SPIDEREGG alone.
 	 */
-	public static final RegistryObject<BlockEntityType<SpidereggTileEntity>> SPIDEREGG = REGISTRY.register("spideregg", () -> BlockEntityType.Builder.m_155273_(SpidereggTileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDEREGG.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<WebstrandTileEntity>> WEBSTRAND = REGISTRY.register("webstrand", () -> BlockEntityType.Builder.m_155273_(WebstrandTileEntity::new, new Block[]{(Block) BurrowsModBlocks.WEBSTRAND.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<HangingwebstrandTileEntity>> HANGINGWEBSTRAND = REGISTRY.register("hangingwebstrand", () -> BlockEntityType.Builder.m_155273_(HangingwebstrandTileEntity::new, new Block[]{(Block) BurrowsModBlocks.HANGINGWEBSTRAND.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<SpideregghangTileEntity>> SPIDEREGGHANG = REGISTRY.register("spideregghang", () -> BlockEntityType.Builder.m_155273_(SpideregghangTileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDEREGGHANG.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SpidereggTileEntity>> SPIDEREGG = REGISTRY.register("spideregg", () -> BlockEntityType.Builder.m_155273_(SpidereggTileEntity::new, BurrowsModBlocks.SPIDEREGG.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<WebstrandTileEntity>> WEBSTRAND = REGISTRY.register("webstrand", () -> BlockEntityType.Builder.m_155273_(WebstrandTileEntity::new, BurrowsModBlocks.WEBSTRAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<HangingwebstrandTileEntity>> HANGINGWEBSTRAND = REGISTRY.register("hangingwebstrand", () -> BlockEntityType.Builder.m_155273_(HangingwebstrandTileEntity::new, BurrowsModBlocks.HANGINGWEBSTRAND.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SpideregghangTileEntity>> SPIDEREGGHANG = REGISTRY.register("spideregghang", () -> BlockEntityType.Builder.m_155273_(SpideregghangTileEntity::new, BurrowsModBlocks.SPIDEREGGHANG.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Spideregghand2TileEntity>> SPIDEREGGHAND_2 = REGISTRY.register("spideregghand_2", () -> BlockEntityType.Builder.m_155273_(Spideregghand2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDEREGGHAND_2.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<OpenspidereggTileEntity>> OPENSPIDEREGG = REGISTRY.register("openspideregg", () -> BlockEntityType.Builder.m_155273_(OpenspidereggTileEntity::new, new Block[]{(Block) BurrowsModBlocks.OPENSPIDEREGG.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<OpenspidereggTileEntity>> OPENSPIDEREGG = REGISTRY.register("openspideregg", () -> BlockEntityType.Builder.m_155273_(OpenspidereggTileEntity::new, BurrowsModBlocks.OPENSPIDEREGG.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Spideregg2TileEntity>> SPIDEREGG_2 = REGISTRY.register("spideregg_2", () -> BlockEntityType.Builder.m_155273_(Spideregg2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDEREGG_2.get()}).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<SpiderEgg3TileEntity>> SPIDER_EGG_3 = REGISTRY.register("spider_egg_3", () -> BlockEntityType.Builder.m_155273_(SpiderEgg3TileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDER_EGG_3.get()}).m_58966_(null));
 	/**
@@ -58,12 +58,12 @@ public class BurrowsModBlockEntities {
 	 * block of the same name, and the same builder calls. A new entry should keep the registry
 	 * name, the field and the BurrowsModBlocks member in step.
 	 */
-	public static final RegistryObject<BlockEntityType<WebbedCorpseTileEntity>> WEBBED_CORPSE = REGISTRY.register("webbed_corpse", () -> BlockEntityType.Builder.m_155273_(WebbedCorpseTileEntity::new, new Block[]{(Block) BurrowsModBlocks.WEBBED_CORPSE.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<MolekingcorpseTileEntity>> MOLEKINGCORPSE = REGISTRY.register("molekingcorpse", () -> BlockEntityType.Builder.m_155273_(MolekingcorpseTileEntity::new, new Block[]{(Block) BurrowsModBlocks.MOLEKINGCORPSE.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<SkeletoncorpseTileEntity>> SKELETONCORPSE = REGISTRY.register("skeletoncorpse", () -> BlockEntityType.Builder.m_155273_(SkeletoncorpseTileEntity::new, new Block[]{(Block) BurrowsModBlocks.SKELETONCORPSE.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<StevecorpseTileEntity>> STEVECORPSE = REGISTRY.register("stevecorpse", () -> BlockEntityType.Builder.m_155273_(StevecorpseTileEntity::new, new Block[]{(Block) BurrowsModBlocks.STEVECORPSE.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<SpriggansporeTileEntity>> SPRIGGANSPORE = REGISTRY.register("sprigganspore", () -> BlockEntityType.Builder.m_155273_(SpriggansporeTileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPRIGGANSPORE.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<FloatingGrimoireTileEntity>> FLOATING_GRIMOIRE = REGISTRY.register("floating_grimoire", () -> BlockEntityType.Builder.m_155273_(FloatingGrimoireTileEntity::new, new Block[]{(Block) BurrowsModBlocks.FLOATING_GRIMOIRE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<WebbedCorpseTileEntity>> WEBBED_CORPSE = REGISTRY.register("webbed_corpse", () -> BlockEntityType.Builder.m_155273_(WebbedCorpseTileEntity::new, BurrowsModBlocks.WEBBED_CORPSE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MolekingcorpseTileEntity>> MOLEKINGCORPSE = REGISTRY.register("molekingcorpse", () -> BlockEntityType.Builder.m_155273_(MolekingcorpseTileEntity::new, BurrowsModBlocks.MOLEKINGCORPSE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SkeletoncorpseTileEntity>> SKELETONCORPSE = REGISTRY.register("skeletoncorpse", () -> BlockEntityType.Builder.m_155273_(SkeletoncorpseTileEntity::new, BurrowsModBlocks.SKELETONCORPSE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<StevecorpseTileEntity>> STEVECORPSE = REGISTRY.register("stevecorpse", () -> BlockEntityType.Builder.m_155273_(StevecorpseTileEntity::new, BurrowsModBlocks.STEVECORPSE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SpriggansporeTileEntity>> SPRIGGANSPORE = REGISTRY.register("sprigganspore", () -> BlockEntityType.Builder.m_155273_(SpriggansporeTileEntity::new, BurrowsModBlocks.SPRIGGANSPORE.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<FloatingGrimoireTileEntity>> FLOATING_GRIMOIRE = REGISTRY.register("floating_grimoire", () -> BlockEntityType.Builder.m_155273_(FloatingGrimoireTileEntity::new, BurrowsModBlocks.FLOATING_GRIMOIRE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Fbook1TileEntity>> FBOOK_1 = REGISTRY.register("fbook_1", () -> BlockEntityType.Builder.m_155273_(Fbook1TileEntity::new, new Block[]{(Block) BurrowsModBlocks.FBOOK_1.get()}).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Fbook2TileEntity>> FBOOK_2 = REGISTRY.register("fbook_2", () -> BlockEntityType.Builder.m_155273_(Fbook2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.FBOOK_2.get()}).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Pages1TileEntity>> PAGES_1 = REGISTRY.register("pages_1", () -> BlockEntityType.Builder.m_155273_(Pages1TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_1.get()}).m_58966_(null));
@@ -71,8 +71,8 @@ public class BurrowsModBlockEntities {
 	public static final RegistryObject<BlockEntityType<Pages3TileEntity>> PAGES_3 = REGISTRY.register("pages_3", () -> BlockEntityType.Builder.m_155273_(Pages3TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_3.get()}).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Pages4TileEntity>> PAGES_4 = REGISTRY.register("pages_4", () -> BlockEntityType.Builder.m_155273_(Pages4TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_4.get()}).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<Pages5TileEntity>> PAGES_5 = REGISTRY.register("pages_5", () -> BlockEntityType.Builder.m_155273_(Pages5TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_5.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<MushroomHealerBlockTileEntity>> MUSHROOM_HEALER_BLOCK = REGISTRY.register("mushroom_healer_block", () -> BlockEntityType.Builder.m_155273_(MushroomHealerBlockTileEntity::new, new Block[]{(Block) BurrowsModBlocks.MUSHROOM_HEALER_BLOCK.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<ThistleTileEntity>> THISTLE = REGISTRY.register("thistle", () -> BlockEntityType.Builder.m_155273_(ThistleTileEntity::new, new Block[]{(Block) BurrowsModBlocks.THISTLE.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<MushroomHealerBlockTileEntity>> MUSHROOM_HEALER_BLOCK = REGISTRY.register("mushroom_healer_block", () -> BlockEntityType.Builder.m_155273_(MushroomHealerBlockTileEntity::new, BurrowsModBlocks.MUSHROOM_HEALER_BLOCK.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<ThistleTileEntity>> THISTLE = REGISTRY.register("thistle", () -> BlockEntityType.Builder.m_155273_(ThistleTileEntity::new, BurrowsModBlocks.THISTLE.get()).m_58966_(null));
 
 	/**
 	 * This builds the same pattern as the fields above, but returns a wildcard type. A caller
@@ -82,6 +82,6 @@ public class BurrowsModBlockEntities {
 	private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
 		// The block is passed as a RegistryObject rather than a Block, so it is resolved only when
 		// the supplier runs, after blocks are registered.
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block) block.get()}).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }

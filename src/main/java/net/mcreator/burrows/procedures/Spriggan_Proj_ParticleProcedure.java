@@ -1,13 +1,10 @@
 package net.mcreator.burrows.procedures;
 
 import net.mcreator.burrows.init.BurrowsModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class Spriggan_Proj_ParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// The cast requires LEAF to be a SimpleParticleType; any other type throws
-		// ClassCastException here.
-		world.m_7106_((SimpleParticleType) (BurrowsModParticleTypes.LEAF.get()), x, y, z, 0, 1, 0);
+		world.m_7106_(BurrowsModParticleTypes.LEAF.get(), x, y, z, 0, 1, 0);
 	}
 }

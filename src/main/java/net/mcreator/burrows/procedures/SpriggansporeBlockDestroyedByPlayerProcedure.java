@@ -13,22 +13,22 @@ public class SpriggansporeBlockDestroyedByPlayerProcedure {
 		if (Math.random() >= 0.5) {
 			// Orbs spawn only on a server level.
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (15)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 15));
 		} else if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (20)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 20));
 		} else if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (25)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 25));
 		} else if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (30)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 30));
 		} else if (Math.random() >= 0.5) {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (35)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 35));
 		} else {
 			if (world instanceof ServerLevel _level)
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) (43)));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 43));
 		}
 	}
 }
