@@ -15,9 +15,6 @@ public class Burrow_clickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double randomYCount = 0;
-		double randomZCount = 0;
-		double randomXCount = 0;
 		// Runs only on the server at permission level 4, from the entity's position, so "~" keeps
 		// its x and z while y becomes 50.
 		if (!entity.m_9236_().m_5776_() && entity.m_20194_() != null)

@@ -6,10 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class MushroomHealerBlockParticleProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double dist = 0;
-		double n = 0;
-		double r1 = 0;
-		double r2 = 0;
 		// Roughly one call in four emits a particle. The +0.5 offsets center it on the block.
 		if (Math.random() < 0.25) {
 			if (world instanceof ServerLevel _level)
