@@ -49,14 +49,14 @@ public class BurrowsModBlockEntities {
 	public static final RegistryObject<BlockEntityType<WebstrandTileEntity>> WEBSTRAND = REGISTRY.register("webstrand", () -> BlockEntityType.Builder.m_155273_(WebstrandTileEntity::new, BurrowsModBlocks.WEBSTRAND.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<HangingwebstrandTileEntity>> HANGINGWEBSTRAND = REGISTRY.register("hangingwebstrand", () -> BlockEntityType.Builder.m_155273_(HangingwebstrandTileEntity::new, BurrowsModBlocks.HANGINGWEBSTRAND.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<SpideregghangTileEntity>> SPIDEREGGHANG = REGISTRY.register("spideregghang", () -> BlockEntityType.Builder.m_155273_(SpideregghangTileEntity::new, BurrowsModBlocks.SPIDEREGGHANG.get()).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Spideregghand2TileEntity>> SPIDEREGGHAND_2 = REGISTRY.register("spideregghand_2", () -> BlockEntityType.Builder.m_155273_(Spideregghand2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDEREGGHAND_2.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Spideregghand2TileEntity>> SPIDEREGGHAND_2 = REGISTRY.register("spideregghand_2", () -> BlockEntityType.Builder.m_155273_(Spideregghand2TileEntity::new, BurrowsModBlocks.SPIDEREGGHAND_2.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<OpenspidereggTileEntity>> OPENSPIDEREGG = REGISTRY.register("openspideregg", () -> BlockEntityType.Builder.m_155273_(OpenspidereggTileEntity::new, BurrowsModBlocks.OPENSPIDEREGG.get()).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Spideregg2TileEntity>> SPIDEREGG_2 = REGISTRY.register("spideregg_2", () -> BlockEntityType.Builder.m_155273_(Spideregg2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDEREGG_2.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<SpiderEgg3TileEntity>> SPIDER_EGG_3 = REGISTRY.register("spider_egg_3", () -> BlockEntityType.Builder.m_155273_(SpiderEgg3TileEntity::new, new Block[]{(Block) BurrowsModBlocks.SPIDER_EGG_3.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Spideregg2TileEntity>> SPIDEREGG_2 = REGISTRY.register("spideregg_2", () -> BlockEntityType.Builder.m_155273_(Spideregg2TileEntity::new, BurrowsModBlocks.SPIDEREGG_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<SpiderEgg3TileEntity>> SPIDER_EGG_3 = REGISTRY.register("spider_egg_3", () -> BlockEntityType.Builder.m_155273_(SpiderEgg3TileEntity::new, BurrowsModBlocks.SPIDER_EGG_3.get()).m_58966_(null));
 	/**
-	 * Every entry follows the same pattern: constructor reference, a one-element array holding the
-	 * block of the same name, and the same builder calls. A new entry should keep the registry
-	 * name, the field and the BurrowsModBlocks member in step.
+	 * Every entry follows the same pattern: constructor reference, the block of the same name, and
+	 * the same builder calls. A new entry should keep the registry name, the field and the
+	 * BurrowsModBlocks member in step.
 	 */
 	public static final RegistryObject<BlockEntityType<WebbedCorpseTileEntity>> WEBBED_CORPSE = REGISTRY.register("webbed_corpse", () -> BlockEntityType.Builder.m_155273_(WebbedCorpseTileEntity::new, BurrowsModBlocks.WEBBED_CORPSE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MolekingcorpseTileEntity>> MOLEKINGCORPSE = REGISTRY.register("molekingcorpse", () -> BlockEntityType.Builder.m_155273_(MolekingcorpseTileEntity::new, BurrowsModBlocks.MOLEKINGCORPSE.get()).m_58966_(null));
@@ -64,13 +64,13 @@ public class BurrowsModBlockEntities {
 	public static final RegistryObject<BlockEntityType<StevecorpseTileEntity>> STEVECORPSE = REGISTRY.register("stevecorpse", () -> BlockEntityType.Builder.m_155273_(StevecorpseTileEntity::new, BurrowsModBlocks.STEVECORPSE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<SpriggansporeTileEntity>> SPRIGGANSPORE = REGISTRY.register("sprigganspore", () -> BlockEntityType.Builder.m_155273_(SpriggansporeTileEntity::new, BurrowsModBlocks.SPRIGGANSPORE.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<FloatingGrimoireTileEntity>> FLOATING_GRIMOIRE = REGISTRY.register("floating_grimoire", () -> BlockEntityType.Builder.m_155273_(FloatingGrimoireTileEntity::new, BurrowsModBlocks.FLOATING_GRIMOIRE.get()).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Fbook1TileEntity>> FBOOK_1 = REGISTRY.register("fbook_1", () -> BlockEntityType.Builder.m_155273_(Fbook1TileEntity::new, new Block[]{(Block) BurrowsModBlocks.FBOOK_1.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Fbook2TileEntity>> FBOOK_2 = REGISTRY.register("fbook_2", () -> BlockEntityType.Builder.m_155273_(Fbook2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.FBOOK_2.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Pages1TileEntity>> PAGES_1 = REGISTRY.register("pages_1", () -> BlockEntityType.Builder.m_155273_(Pages1TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_1.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Pages2TileEntity>> PAGES_2 = REGISTRY.register("pages_2", () -> BlockEntityType.Builder.m_155273_(Pages2TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_2.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Pages3TileEntity>> PAGES_3 = REGISTRY.register("pages_3", () -> BlockEntityType.Builder.m_155273_(Pages3TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_3.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Pages4TileEntity>> PAGES_4 = REGISTRY.register("pages_4", () -> BlockEntityType.Builder.m_155273_(Pages4TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_4.get()}).m_58966_(null));
-	public static final RegistryObject<BlockEntityType<Pages5TileEntity>> PAGES_5 = REGISTRY.register("pages_5", () -> BlockEntityType.Builder.m_155273_(Pages5TileEntity::new, new Block[]{(Block) BurrowsModBlocks.PAGES_5.get()}).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Fbook1TileEntity>> FBOOK_1 = REGISTRY.register("fbook_1", () -> BlockEntityType.Builder.m_155273_(Fbook1TileEntity::new, BurrowsModBlocks.FBOOK_1.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Fbook2TileEntity>> FBOOK_2 = REGISTRY.register("fbook_2", () -> BlockEntityType.Builder.m_155273_(Fbook2TileEntity::new, BurrowsModBlocks.FBOOK_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Pages1TileEntity>> PAGES_1 = REGISTRY.register("pages_1", () -> BlockEntityType.Builder.m_155273_(Pages1TileEntity::new, BurrowsModBlocks.PAGES_1.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Pages2TileEntity>> PAGES_2 = REGISTRY.register("pages_2", () -> BlockEntityType.Builder.m_155273_(Pages2TileEntity::new, BurrowsModBlocks.PAGES_2.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Pages3TileEntity>> PAGES_3 = REGISTRY.register("pages_3", () -> BlockEntityType.Builder.m_155273_(Pages3TileEntity::new, BurrowsModBlocks.PAGES_3.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Pages4TileEntity>> PAGES_4 = REGISTRY.register("pages_4", () -> BlockEntityType.Builder.m_155273_(Pages4TileEntity::new, BurrowsModBlocks.PAGES_4.get()).m_58966_(null));
+	public static final RegistryObject<BlockEntityType<Pages5TileEntity>> PAGES_5 = REGISTRY.register("pages_5", () -> BlockEntityType.Builder.m_155273_(Pages5TileEntity::new, BurrowsModBlocks.PAGES_5.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<MushroomHealerBlockTileEntity>> MUSHROOM_HEALER_BLOCK = REGISTRY.register("mushroom_healer_block", () -> BlockEntityType.Builder.m_155273_(MushroomHealerBlockTileEntity::new, BurrowsModBlocks.MUSHROOM_HEALER_BLOCK.get()).m_58966_(null));
 	public static final RegistryObject<BlockEntityType<ThistleTileEntity>> THISTLE = REGISTRY.register("thistle", () -> BlockEntityType.Builder.m_155273_(ThistleTileEntity::new, BurrowsModBlocks.THISTLE.get()).m_58966_(null));
 
